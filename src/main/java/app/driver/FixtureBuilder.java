@@ -308,4 +308,46 @@ public class FixtureBuilder {
         options.setEnvironment("securitan");
     }
 
+    public void runTextChecks() {
+        fillTextBuffer();
+        fillStringTable();
+    }
+
+    public void runNumberChecks() {
+        fillCounterState();
+        fillThresholdSettings();
+    }
+
+    public void runFlagChecks() {
+        fillItemRecord();
+    }
+
+    public void runListChecks() {
+        fillListBuilder();
+    }
+
+    public void runMapChecks() {
+        fillStringTable();
+    }
+
+    public void runArrayChecks() {
+        fillQueueModel();
+    }
+
+    public void runDateChecks() {
+        fillThresholdSettings();
+    }
+
+    public void runNestedChecks() {
+        fillNodeCursor();
+    }
+
+    public void runDefaultChecks() {
+        fillConfigOptions();
+    }
+
+    public void runOptionalChecks() {
+        fillConfigOptions();
+    }
+
 }

@@ -235,4 +235,13 @@ public class CallSequenceTest {
         s6.setLabel("panegyrizer");
         s6.getLastUsedTime();
     }
+
+    public void runPnjocpCalls() {
+        runCacheBlockCalls();
+        runIndexEntryCalls();
+        runFormatSpecCalls();
+        runLongArgCalls();
+        runIntArgCalls();
+        runEvictionPolicyCalls();
+    }
 }

@@ -205,4 +205,12 @@ public class ExerciseBeanSeven {
         settingsModel.setModelName("morocco");
         settingsModel.snapshotModel();
     }
+
+    public void exerciseBean() {
+        fillSettingsEntry();
+        fillFlagSampleBag();
+        fillExerciseBeanEleven();
+        fillSettingsModel();
+        fillItemFixture();
+    }
 }

@@ -331,4 +331,32 @@ public class SampleDataFiller {
 		setter.setNameHint("vasculated");
 	}
 
+	public void fillStrings() {
+		fillSetterTargetU();
+		fillCacheSettings();
+	}
+
+	public void fillNumbers() {
+		fillIntegerSampleBag();
+		fillDoubleSampleBag();
+	}
+
+	public void fillDates() {
+		fillEvictionPolicy();
+		fillPageBuffer();
+	}
+
+	public void fillNested() {
+		fillArrayFixture();
+		fillCacheBlock();
+		fillFlagSampleBag();
+	}
+
+	public void populate() {
+		fillStrings();
+		fillNumbers();
+		fillDates();
+		fillNested();
+	}
+
 }

@@ -330,4 +330,32 @@ public class ApiExerciser {
 		epsilonBean.toggle(4223406866682428721L);
 		epsilonBean.record("tramps");
 	}
+
+	public void exerciseBatches() {
+		exerciseQueueWorker();
+	}
+
+	public void exerciseCounts() {
+		exerciseIotaBean();
+	}
+
+	public void exerciseDeletes() {
+		exerciseEpsilonBean();
+	}
+
+	public void exerciseInserts() {
+		exerciseZetaBean();
+	}
+
+	public void exerciseLookups() {
+		exerciseThetaBean();
+	}
+
+	public void exerciseQueries() {
+		exerciseEtaBean();
+	}
+
+	public void exerciseUpdates() {
+		exerciseAccount();
+	}
 }

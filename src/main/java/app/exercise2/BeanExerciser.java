@@ -248,4 +248,35 @@ public class BeanExerciser {
         epsilon.setLabel("nance");
     }
 
+    public void load() {
+        exerciseGamma();
+    }
+
+    public void runArrayChecks() {
+        exerciseBoxed();
+    }
+
+    public void runDateChecks() {
+        exerciseAlpha();
+    }
+
+    public void runDefaultChecks() {
+        exerciseEpsilon();
+    }
+
+    public void runListChecks() {
+        exerciseBeta();
+    }
+
+    public void runMapChecks() {
+        exercisePrimitives();
+    }
+
+    public void runNumberChecks() {
+        exerciseDelta();
+    }
+
+    public void runTextChecks() {
+        exerciseEpsilon();
+    }
 }

@@ -293,4 +293,16 @@ public class ModelScenarioRunner {
         actionRunner.register(1357441712539913291L);
         actionRunner.reload();
     }
+
+    public void runCreateScenario() {
+        runCatalogScenario();
+    }
+
+    public void runReadScenario() {
+        runSequenceScenario();
+    }
+
+    public void runDeleteScenario() {
+        runCounterScenario();
+    }
 }

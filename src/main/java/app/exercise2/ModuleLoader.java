@@ -13,15 +13,15 @@ public class ModuleLoader {
         BeanExerciser beanExerciser = new BeanExerciser();
         beanExerciser.exerciseBeta();
         ModelScenarioRunner scenarioRunner = new ModelScenarioRunner();
-        scenarioRunner.runScenario();
+        scenarioRunner.runFlowScenario();
         ApiExerciser apiExerciser = new ApiExerciser();
-        apiExerciser.exerciseApi();
+        apiExerciser.exerciseAccount();
         Populator populator = new Populator();
         populator.populate();
         MethodExerciser methodExerciser = new MethodExerciser();
-        methodExerciser.exercise();
+        methodExerciser.runAlphaBean();
         ProbeRunner probeRunner = new ProbeRunner();
-        probeRunner.runProbe();
+        probeRunner.runSelfProbe();
         SampleDataFactory sampleDataFactory = new SampleDataFactory();
         sampleDataFactory.populateOrder();
     }

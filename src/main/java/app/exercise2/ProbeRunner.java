@@ -256,4 +256,12 @@ public class ProbeRunner {
         values.clear();
         values.setName("acupunctuation");
     }
+
+    public void runStartProbe() {
+        runBoxedProbe();
+    }
+
+    public void runStopProbe() {
+        runRecordProbe();
+    }
 }

@@ -302,4 +302,19 @@ public class ApiHarness {
 		arrayRecord.setTitle("scrotocele");
 		arrayRecord.close();
 	}
+
+	public void exerciseRequests() {
+		exerciseDataRecord();
+		exerciseArrayRecord();
+		exercisePointerFieldHolder();
+		exerciseFixtureGamma();
+	}
+
+	public void exerciseResponses() {
+		exerciseFixtureBeta();
+		exerciseAltRecord();
+		exerciseProbeBeanB();
+		exerciseProbeFixture();
+		exerciseFixtureEta();
+	}
 }

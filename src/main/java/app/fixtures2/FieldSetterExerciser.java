@@ -247,4 +247,24 @@ public class FieldSetterExerciser {
         record.updateIndex();
         record.updateCache();
     }
+
+    public void exerciseShorts() {
+        exerciseFixtureBeta();
+        exerciseProbeBeanB();
+    }
+
+    public void exerciseLongs() {
+        exerciseAltRecord();
+        exerciseProbeRecord();
+    }
+
+    public void exerciseStrings() {
+        exerciseArrayRecord();
+        exerciseListFieldHolder();
+    }
+
+    public void exerciseFlags() {
+        exercisePointerFieldHolder();
+        exerciseFixtureGamma();
+    }
 }

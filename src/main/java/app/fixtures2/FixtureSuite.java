@@ -182,16 +182,16 @@ public class FixtureSuite {
      */
     public void fillLongRecord() {
         DataRecord record = new DataRecord();
-        record.exerciseSuite();
-        record.setIntI(-1354005009);
-        record.fillStringRecord();
-        record.setIntH(1477155949);
-        record.setIntK(-579316805);
+        exerciseSuite();
+        record.setCountI(-1354005009);
+        fillStringRecord();
+        record.setCountH(1477155949);
+        record.setCountK(-579316805);
         record.getFlagE();
-        record.setIntE(-599067130);
+        record.setCountE(-599067130);
         record.getValueC();
-        record.setIntC(-185222428);
-        record.setIntA(-1293215941);
+        record.setCountC(-185222428);
+        record.setCountA(-1293215941);
         record.getFlagC();
         record.setFlagC(false);
         record.setFlagE(false);
@@ -202,7 +202,7 @@ public class FixtureSuite {
         record.getValueA();
         record.setValueA(-7803137245735616819L);
         record.setValueD(5324234863077252518L);
-        record.fillIntRecord();
+        fillIntRecord();
         record.setValueE(2245885856408922836L);
         record.getValueB();
         record.setValueC(5533993518521812046L);

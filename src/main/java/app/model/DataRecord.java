@@ -47,6 +47,38 @@ public class DataRecord {
   private int countK;
   private long valueG;
 
+  private int count;
+  private int limit;
+  private int index;
+  private int size;
+  private int capacity;
+  private int priority;
+  private int width;
+  private int height;
+  private boolean enabled;
+  private boolean visible;
+  private boolean active;
+  private long id;
+  private long timestamp;
+  private long seed;
+  private long offset;
+  private long version;
+  private int category;
+  private int weight;
+  private int retry;
+  private int threshold;
+  private boolean scoreEnabled;
+  private boolean titleEnabled;
+  private long tokenValue;
+  private long lockValue;
+  private long regionValue;
+  private long archiveValue;
+  private long descriptionValue;
+  private long summaryValue;
+  private String formatName;
+  private boolean ready;
+  private boolean dirty;
+
   public long getValueA() {
     return valueA;
   }
@@ -237,5 +269,319 @@ public class DataRecord {
 
   public boolean getFlagE() {
     return this.flagE;
+  }
+
+  public void setCount(int value) {
+    this.count = value;
+  }
+
+  public void setLimit(int value) {
+    this.limit = value;
+  }
+
+  public void setIndex(int value) {
+    this.index = value;
+  }
+
+  public void setSize(int value) {
+    this.size = value;
+  }
+
+  public void setCapacity(int value) {
+    this.capacity = value;
+  }
+
+  public void setPriority(int value) {
+    this.priority = value;
+  }
+
+  public void setWidth(int value) {
+    this.width = value;
+  }
+
+  public void setHeight(int value) {
+    this.height = value;
+  }
+
+  public void setEnabled(boolean value) {
+    this.enabled = value;
+  }
+
+  public void setVisible(boolean value) {
+    this.visible = value;
+  }
+
+  public void setActive(boolean value) {
+    this.active = value;
+  }
+
+  public void setId(long value) {
+    this.id = value;
+  }
+
+  public void setTimestamp(long value) {
+    this.timestamp = value;
+  }
+
+  public void setSeed(long value) {
+    this.seed = value;
+  }
+
+  public void setOffset(long value) {
+    this.offset = value;
+  }
+
+  public void setVersion(long value) {
+    this.version = value;
+  }
+
+  public void setCategory(int value) {
+    this.category = value;
+  }
+
+  public void setWeight(int value) {
+    this.weight = value;
+  }
+
+  public void setRetry(int value) {
+    this.retry = value;
+  }
+
+  public void setThreshold(int value) {
+    this.threshold = value;
+  }
+
+  public void enableScore(boolean value) {
+    this.scoreEnabled = value;
+  }
+
+  public void enableTitle(boolean value) {
+    this.titleEnabled = value;
+  }
+
+  public void setTokenValue(long value) {
+    this.tokenValue = value;
+  }
+
+  public void setLockValue(long value) {
+    this.lockValue = value;
+  }
+
+  public void setRegionValue(long value) {
+    this.regionValue = value;
+  }
+
+  public void setArchiveValue(long value) {
+    this.archiveValue = value;
+  }
+
+  public void setDescriptionValue(long value) {
+    this.descriptionValue = value;
+  }
+
+  public void setSummaryValue(long value) {
+    this.summaryValue = value;
+  }
+
+  public void setFormatName(String value) {
+    this.formatName = value;
+  }
+
+  public void prepare() {
+    ready = true;
+  }
+
+  public void refresh() {
+    dirty = false;
+  }
+
+  public boolean validate() {
+    return count >= 0 && count <= limit;
+  }
+
+  public void update() {
+    dirty = true;
+  }
+
+  public void clear() {
+    flagA = false;
+    countA = 0;
+    countB = 0;
+    valueA = 0;
+    countC = 0;
+    countD = 0;
+    countE = 0;
+    textA = null;
+    flagB = false;
+    countF = 0;
+    countG = 0;
+    valueB = 0;
+    countH = 0;
+    valueC = 0;
+    countI = 0;
+    valueD = 0;
+    flagC = false;
+    countJ = 0;
+    valueE = 0;
+    valueF = 0;
+    flagD = false;
+    flagE = false;
+    countK = 0;
+    valueG = 0;
+    count = 0;
+    limit = 0;
+    index = 0;
+    size = 0;
+    capacity = 0;
+    priority = 0;
+    width = 0;
+    height = 0;
+    enabled = false;
+    visible = false;
+    active = false;
+    id = 0;
+    timestamp = 0;
+    seed = 0;
+    offset = 0;
+    version = 0;
+    category = 0;
+    weight = 0;
+    retry = 0;
+    threshold = 0;
+    scoreEnabled = false;
+    titleEnabled = false;
+    tokenValue = 0;
+    lockValue = 0;
+    regionValue = 0;
+    archiveValue = 0;
+    descriptionValue = 0;
+    summaryValue = 0;
+    formatName = null;
+  }
+
+  public void flush() {
+    dirty = false;
+  }
+
+  public void commit() {
+    dirty = false;
+  }
+
+  public void reset() {
+    clear();
+    dirty = false;
+    ready = false;
+  }
+
+  public void rebuild() {
+    dirty = true;
+  }
+
+  public void sync() {
+    dirty = false;
+  }
+
+  public void load() {
+    dirty = false;
+  }
+
+  public void save() {
+    dirty = false;
+  }
+
+  public void release() {
+    ready = false;
+  }
+
+  public void compute() {
+    dirty = true;
+  }
+
+  public void initialize() {
+    ready = true;
+  }
+
+  public void close() {
+    ready = false;
+  }
+
+  public void open() {
+    ready = true;
+  }
+
+  public void rewind() {
+    offset = 0;
+  }
+
+  public void finish() {
+    ready = false;
+  }
+
+  public void updateIndex() {
+    dirty = true;
+  }
+
+  public void updateQueue() {
+    dirty = true;
+  }
+
+  public void updateSchedule() {
+    dirty = true;
+  }
+
+  public void updateLayout() {
+    dirty = true;
+  }
+
+  public void updateCache() {
+    dirty = true;
+  }
+
+  public void updateSnapshot() {
+    dirty = true;
+  }
+
+  public void updateRegistry() {
+    dirty = true;
+  }
+
+  public void updateTimestamp() {
+    dirty = true;
+  }
+
+  public void updateLabel() {
+    dirty = true;
+  }
+
+  public void updatePriority() {
+    dirty = true;
+  }
+
+  public void updateComment() {
+    dirty = true;
+  }
+
+  public void updateOwner() {
+    dirty = true;
+  }
+
+  public void updateCounter() {
+    dirty = true;
+  }
+
+  public void updateStatus() {
+    dirty = true;
+  }
+
+  public void updateConnection() {
+    dirty = true;
+  }
+
+  public void updateHeader() {
+    dirty = true;
+  }
+
+  public void updateBuffer() {
+    dirty = true;
   }
 }

@@ -8,11 +8,46 @@ import app.probe.ModelCatalog;
 import app.probe.core.ProbeRecord;
 import app.probe.RecordTypeFour;
 import app.probe.RecordTypeThree;
+import java.util.Arrays;
 
 /**
  * Drives each probe record type through a fixed sequence of calls.
  */
 public class ArrayRecord {
+
+	private long[] items = {};
+	private boolean open;
+	private boolean dirty;
+	private String text;
+	private int capacity;
+	private long checksum;
+	private boolean copyOnWrite;
+	private int count;
+	private int cursor;
+	private boolean enabled;
+	private boolean growable;
+	private int growth;
+	private int index;
+	private String label;
+	private int length;
+	private int limit;
+	private boolean locked;
+	private String name;
+	private boolean nullable;
+	private int offset;
+	private String prefix;
+	private boolean readOnly;
+	private long seed;
+	private String separator;
+	private int size;
+	private boolean sorted;
+	private long stamp;
+	private long start;
+	private long step;
+	private String tag;
+	private long timestamp;
+	private long version;
+	private boolean visible;
 
 	/**
 	 * Thirty calls in fixed order, ItemDescriptor seven times and ModelCatalog once. Each call
@@ -250,6 +285,280 @@ public class ArrayRecord {
 		recordFour.setSuffix("reworks");
 		recordFour.setGroup("archeries");
 		recordFour.setScope("independency");
+	}
+
+	public void setCapacity(int capacity) {
+		this.capacity = capacity;
+	}
+
+	public void setChecksum(long checksum) {
+		this.checksum = checksum;
+	}
+
+	public void setCopyOnWrite(boolean copyOnWrite) {
+		this.copyOnWrite = copyOnWrite;
+	}
+
+	public void setCount(int count) {
+		this.count = count;
+	}
+
+	public void setCursor(int cursor) {
+		this.cursor = cursor;
+	}
+
+	public void setEnabled(boolean enabled) {
+		this.enabled = enabled;
+	}
+
+	public void setGrowable(boolean growable) {
+		this.growable = growable;
+	}
+
+	public void setGrowth(int growth) {
+		this.growth = growth;
+	}
+
+	public void setIndex(int index) {
+		this.index = index;
+	}
+
+	public void setLabel(String label) {
+		this.label = label;
+	}
+
+	public void setLength(int length) {
+		this.length = length;
+	}
+
+	public void setLimit(int limit) {
+		this.limit = limit;
+	}
+
+	public void setLocked(boolean locked) {
+		this.locked = locked;
+	}
+
+	public void setName(String name) {
+		this.name = name;
+	}
+
+	public void setNullable(boolean nullable) {
+		this.nullable = nullable;
+	}
+
+	public void setOffset(int offset) {
+		this.offset = offset;
+	}
+
+	public void setPrefix(String prefix) {
+		this.prefix = prefix;
+	}
+
+	public void setReadOnly(boolean readOnly) {
+		this.readOnly = readOnly;
+	}
+
+	public void setSeed(long seed) {
+		this.seed = seed;
+	}
+
+	public void setSeparator(String separator) {
+		this.separator = separator;
+	}
+
+	public void setSize(int size) {
+		this.size = size;
+	}
+
+	public void setSorted(boolean sorted) {
+		this.sorted = sorted;
+	}
+
+	public void setStamp(long stamp) {
+		this.stamp = stamp;
+	}
+
+	public void setStart(long start) {
+		this.start = start;
+	}
+
+	public void setStep(long step) {
+		this.step = step;
+	}
+
+	public void setTag(String tag) {
+		this.tag = tag;
+	}
+
+	public void setTimestamp(long timestamp) {
+		this.timestamp = timestamp;
+	}
+
+	public void setVersion(long version) {
+		this.version = version;
+	}
+
+	public void setVisible(boolean visible) {
+		this.visible = visible;
+	}
+
+	public void init() {
+		open = true;
+	}
+
+	public void open() {
+		open = true;
+	}
+
+	public void prepare() {
+		open = true;
+	}
+
+	public void close() {
+		open = false;
+	}
+
+	public void finish() {
+		open = false;
+	}
+
+	public void release() {
+		open = false;
+	}
+
+	public void insert(int value) {
+		items = Arrays.copyOf(items, items.length + 1);
+		items[items.length - 1] = value;
+	}
+
+	public void put(String text) {
+		this.text = text;
+	}
+
+	public void store(String text) {
+		this.text = text;
+	}
+
+	public long first() {
+		return items.length == 0 ? 0 : items[0];
+	}
+
+	public long last() {
+		return items.length == 0 ? 0 : items[items.length - 1];
+	}
+
+	public long[] toArray() {
+		return items.clone();
+	}
+
+	public long scan() {
+		return Arrays.stream(items).sum();
+	}
+
+	public boolean isEmpty() {
+		return items.length == 0;
+	}
+
+	public boolean isFull() {
+		return items.length >= capacity;
+	}
+
+	public void sort() {
+		Arrays.sort(items);
+		sorted = true;
+	}
+
+	public void reverse() {
+		for (int i = 0, j = items.length - 1; i < j; i++, j--) {
+			long value = items[i];
+			items[i] = items[j];
+			items[j] = value;
+		}
+		sorted = false;
+	}
+
+	public void handle(boolean reversed) {
+		if (reversed) {
+			reverse();
+		}
+	}
+
+	public void merge(boolean distinct) {
+		if (distinct) {
+			items = Arrays.stream(items).distinct().toArray();
+		}
+	}
+
+	public void shift(int distance) {
+		long[] shifted = new long[items.length];
+		for (int i = 0; i < items.length; i++) {
+			shifted[Math.floorMod(i + distance, items.length)] = items[i];
+		}
+		items = shifted;
+	}
+
+	public void fill() {
+		for (int i = 0; i < items.length; i++) {
+			items[i] = seed + i * step;
+		}
+	}
+
+	public void trim() {
+		int n = items.length;
+		while (n > 0 && items[n - 1] == 0) {
+			n--;
+		}
+		items = Arrays.copyOf(items, n);
+	}
+
+	public void compact() {
+		items = Arrays.stream(items).filter(v -> v != 0).toArray();
+	}
+
+	public void shrink() {
+		items = Arrays.copyOf(items, Math.max(0, Math.min(items.length, capacity)));
+	}
+
+	public void rebuild() {
+		compact();
+		sort();
+	}
+
+	public void update() {
+		dirty = true;
+	}
+
+	public void commit() {
+		dirty = false;
+	}
+
+	public void flush() {
+		dirty = false;
+	}
+
+	public void sync() {
+		dirty = false;
+	}
+
+	public void refresh() {
+		dirty = false;
+	}
+
+	public void clear() {
+		items = new long[0];
+	}
+
+	public void reset() {
+		clear();
+		cursor = index = 0;
+		sorted = false;
+		open = false;
+		dirty = false;
+	}
+
+	public boolean validate() {
+		return count >= 0 && offset >= 0 && limit >= 0 && size <= capacity;
 	}
 
 }

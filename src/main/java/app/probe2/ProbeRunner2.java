@@ -311,4 +311,24 @@ public class ProbeRunner2 {
         target.setRangeName("swire");
     }
 
+    public void exerciseScalars() {
+        exerciseFirstType();
+        exerciseSecondary();
+    }
+
+    public void exerciseWriters() {
+        exerciseSelf();
+        exerciseCache();
+    }
+
+    public void exerciseTables() {
+        exerciseAlpha();
+        exerciseEpsilon();
+    }
+
+    public void exercisePairs() {
+        exerciseDelta();
+        exerciseBeta();
+    }
+
 }

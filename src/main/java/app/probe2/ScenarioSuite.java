@@ -15,6 +15,6 @@ public class ScenarioSuite {
         new StartupSequence().runCinchophenSetup();
         new ProbeRunner3().configureRunner();
         new BetaScenarios().runLimaSet();
-        new ProbeRunner2().exerciseRecords();
+        new ProbeRunner2().exerciseSecondary();
     }
 }

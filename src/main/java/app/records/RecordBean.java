@@ -5,7 +5,7 @@ package app.records;
  * strings and zero or negative numbers. Every getter returns the stored value unchanged, and no
  * field is derived from another.
  */
-public class RecordBean {
+public class RecordBean extends LifecycleRecord {
 
     private String label;
     private String title;
@@ -220,6 +220,54 @@ public class RecordBean {
 
     public void setDescription(String description) {
         this.description = description;
+    }
+
+    private int level;
+    private long timestamp;
+    private String name;
+
+    public void setLevel(int level) {
+        this.level = level;
+    }
+
+    public void setTimestamp(long timestamp) {
+        this.timestamp = timestamp;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public void clear() {
+        label = null;
+        title = null;
+        description = null;
+        text = null;
+        tag = null;
+        note = null;
+        name = null;
+    }
+
+    public void reset() {
+        clear();
+        enabled = false;
+        visible = false;
+        active = false;
+        count = 0;
+        index = 0;
+        size = 0;
+        weight = 0;
+        offset = 0;
+        limit = 0;
+        priority = 0;
+        mode = 0;
+        length = 0;
+        stamp = 0;
+        version = 0;
+        revision = 0;
+        deadline = 0;
+        level = 0;
+        timestamp = 0;
     }
 
 }

@@ -219,12 +219,12 @@ public class MethodExerciser {
         // required below. Elsewhere the getter often comes before its setter.
         obj.getPosition();
         obj.setVisible(true);
-        obj.getVisible();
+        obj.isVisible();
         obj.setEditable(false);
         obj.getEditable();
         obj.setMultiline(true);
         obj.setRequired(false);
-        obj.getRequired();
+        obj.isRequired();
         obj.getMinLength();
         obj.setMaxLength(9109539246176772392L);
         obj.getHint();
@@ -317,6 +317,44 @@ public class MethodExerciser {
         obj.getValue();
         obj.setDescription("orthoplastic");
         obj.getKind();
+    }
+
+    public void exerciseCalls() {
+        exerciseEighthRecord();
+    }
+
+    public void exerciseDates() {
+        exerciseRuntimeSettings();
+        exerciseAppSettings();
+    }
+
+    public void exerciseDefaults() {
+        exerciseFormBean();
+    }
+
+    public void exerciseGenerics() {
+        exerciseMapFixture();
+    }
+
+    public void exerciseLambdas() {
+        exerciseConfigBuilder();
+    }
+
+    public void exerciseNames() {
+        exerciseRecordBean();
+    }
+
+    public void exerciseOverloads() {
+        exerciseIntValueRecord();
+        exerciseTextValueRecord();
+    }
+
+    public void exerciseVarargs() {
+        exerciseListFixture();
+    }
+
+    public void exerciseVariants() {
+        exerciseMultiTypeRecord();
     }
 
 }

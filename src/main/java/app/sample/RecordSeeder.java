@@ -288,4 +288,8 @@ public class RecordSeeder {
         obj.setDescription("hydrencephaloid");
         obj.getChecksum();
     }
+
+    public void check() {
+        seedNinthRecord();
+    }
 }

@@ -6,14 +6,14 @@ public class ScenarioLauncher {
         // Constructing ScenarioRunner already runs its full sequence, so the value scenario runs
         // once more afterwards.
         new ScenarioRunner().runValueScenario();
-        new MethodExerciser().runAll();
+        new MethodExerciser();
         new RecordSeeder().seedSeventhRecord();
         new SampleRunner().exerciseGolf();
-        new SampleDriver().exerciseModel();
-        new ScenarioBatch().runBatchChecks();
-        new RecordPopulator().populateThird();
-        new ScenarioCatalog().runQueueScenario();
+        new SampleDriver();
+        new ScenarioBatch();
+        new RecordPopulator().populateConfig();
+        new app.records.sample.ScenarioRunner().runQueueScenario();
         new CallSequenceRunner().runDeltaProbe();
-        new ScenarioRunner2().runChecks();
+        new ScenarioRunner2();
     }
 }

@@ -74,25 +74,25 @@ public class ScenarioRunner {
         // dropped. Only the order of the calls and the literal arguments are fixed here.
         AppSettings appSettings = new AppSettings();
         appSettings.setLevel(454908595);
-        appSettings.readOffset();
+        appSettings.getOffset();
         appSettings.setOffset(1215591955);
         appSettings.readValue();
         appSettings.setHeight(1187715944);
         appSettings.setWidth(-1551971502);
-        appSettings.readVisible();
+        appSettings.getVisible();
         appSettings.setSpan(-1486807075);
         appSettings.setCount(10226561);
-        appSettings.readLabel();
+        appSettings.getLabel();
         appSettings.setEnabled(true);
         appSettings.setHidden(false);
-        appSettings.readSubtitle();
-        appSettings.readUpdatedAt();
+        appSettings.getSubtitle();
+        appSettings.getUpdatedAt();
         // This literal is outside int range, so it needs the L suffix.
         appSettings.setStamp(-7010616514795608262L);
-        appSettings.readTitle();
+        appSettings.getTitle();
         appSettings.setName("fishless");
         appSettings.setTag("corsacs");
-        appSettings.readFooter();
+        appSettings.getFooter();
         appSettings.readPriority();
     }
 
@@ -175,7 +175,7 @@ public class ScenarioRunner {
         listFixture.readVisible();
         // The count passed here is a long literal outside int range.
         listFixture.setCount(-6961107815761964913L);
-        listFixture.readLabel();
+        listFixture.getLabel();
         listFixture.setNote("purseful");
         listFixture.setTag("mozart");
         listFixture.readFooter();
@@ -205,7 +205,7 @@ public class ScenarioRunner {
         mapFixture.readLocked();
         mapFixture.setRanked(false);
         mapFixture.setLabel();
-        mapFixture.readCount();
+        mapFixture.getCount();
         mapFixture.readState();
         mapFixture.setStamp(-3914640456153669828L);
         mapFixture.readLabel();
@@ -235,14 +235,14 @@ public class ScenarioRunner {
         flagBean.readRetry();
         flagBean.setTick(-8874953774318194180L);
         flagBean.readFooter();
-        flagBean.readLocked();
+        flagBean.isLocked();
         flagBean.readSortOrder();
         flagBean.readValue();
         flagBean.readPriority();
         flagBean.setTag("penetrativeness");
         flagBean.readVisible();
         flagBean.setGlyph("lierne");
-        flagBean.readTitle();
+        flagBean.getTitle();
         flagBean.setHint("cephalothorax");
         flagBean.setRule("coscinodiscaceae");
         flagBean.setShape("readapt");
@@ -261,7 +261,7 @@ public class ScenarioRunner {
         mapHolder.readSubtitle();
         mapHolder.setRetry(4122454183633014261L);
         mapHolder.readLabel();
-        mapHolder.readValue();
+        mapHolder.getValue();
         mapHolder.readOffset();
         mapHolder.setSpan(8419065230063626404L);
         mapHolder.readRetryCount();
@@ -285,13 +285,13 @@ public class ScenarioRunner {
         EighthRecord eighthRecord = new EighthRecord();
         eighthRecord.readPinned();
         eighthRecord.readTitle();
-        eighthRecord.readLabel();
+        eighthRecord.getLabel();
         eighthRecord.readLocked();
         eighthRecord.setFlag(false);
         eighthRecord.setStamp(-2393577216983082064L);
         eighthRecord.setSpan(1700723568380919746L);
         eighthRecord.readIconUrl();
-        eighthRecord.readUpdatedAt();
+        eighthRecord.getUpdatedAt();
         eighthRecord.setSize(-7409459006121761748L);
         eighthRecord.setTarget(2082663069833745037L);
         eighthRecord.readRetryCount();
@@ -300,7 +300,7 @@ public class ScenarioRunner {
         eighthRecord.readPriority();
         eighthRecord.setNote("neep");
         eighthRecord.setHint("homograph");
-        eighthRecord.readVisible();
+        eighthRecord.isVisible();
         eighthRecord.setSortKey("toponymical");
     }
 }

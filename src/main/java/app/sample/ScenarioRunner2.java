@@ -252,4 +252,13 @@ public class ScenarioRunner2 {
         flagBean.setCategory("subfactory");
     }
 
+    public void runTwinChecks() {
+        runMapFixtureChecks();
+        runMapHolderChecks();
+    }
+
+    public void runWriterChecks() {
+        runTextValueRecordChecks();
+    }
+
 }

@@ -268,4 +268,22 @@ B.classifyName("schizognathism");
 
 
 }
+public void runTextChecks() {
+    seedProducts();
+    seedCustomers();
+}
+public void runArrayChecks() {
+    seedInvoices();
+}
+public void runListChecks() {
+    seedAccounts();
+}
+public void runMapChecks() {
+    seedOrders();
+}
+public void runDefaultChecks() {
+    seedUsers();
+    seedItems();
+    seedShipments();
+}
 }

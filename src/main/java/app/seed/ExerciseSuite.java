@@ -392,4 +392,28 @@ public class ExerciseSuite {
         record.close();
         record.setTag("cabrerite");
     }
+
+    public void exerciseTextHolder() {
+        exerciseProductRecord();
+    }
+
+    public void exerciseValueHolder() {
+        exerciseUserRecord();
+    }
+
+    public void exerciseListHolder() {
+        exerciseLedgerRecord();
+    }
+
+    public void exerciseMapHolder() {
+        exerciseAccountRecord();
+    }
+
+    public void exerciseQueueHolder() {
+        exerciseRecordAccessors();
+    }
+
+    public void exerciseBufferHolder() {
+        exerciseShipmentRecord();
+    }
 }

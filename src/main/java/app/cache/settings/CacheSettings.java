@@ -184,4 +184,86 @@ public class CacheSettings {
     public void setCreatedTime(long createdTime) {
         this.createdTime = createdTime;
     }
+
+    public void start() {
+        enabled = true;
+    }
+
+    public void track(int hits) {
+        hitCount += hits;
+    }
+
+    public void prepare() {
+        retryCount = 0;
+    }
+
+    public void update() {
+        dirty = true;
+    }
+
+    public void resolve(boolean locked) {
+        this.locked = locked;
+    }
+
+    public void reload() {
+        hitCount = 0;
+        loadedBytes = 0;
+    }
+
+    public void scan(long time) {
+        lastAccessTime = time;
+    }
+
+    public void refresh() {
+        lastUsedTime = lastAccessTime;
+        dirty = false;
+    }
+
+    public void select(long time) {
+        lastUsedTime = time;
+        hitCount++;
+    }
+
+    public void collect(long bytes) {
+        loadedBytes += bytes;
+    }
+
+    public void release() {
+        locked = false;
+    }
+
+    public void attach(long bytes) {
+        fileSize += bytes;
+        pageCount++;
+    }
+
+    public void commit() {
+        dirty = false;
+    }
+
+    public void filter(long now) {
+        if (expiryTime < now) {
+            enabled = false;
+        }
+    }
+
+    public void save(long time) {
+        updatedTime = time;
+        commit();
+    }
+
+    public void flush() {
+        loadedBytes = 0;
+        commit();
+    }
+
+    public boolean evaluate() {
+        return enabled && !locked && fileSize <= cacheCapacity;
+    }
+
+    public void index(String key) {
+        if (key.equals(name)) {
+            hitCount++;
+        }
+    }
 }

@@ -39,6 +39,18 @@ public class SecondaryRecord {
     private long expires;
     private boolean enabled;
     private String path;
+    private String status;
+    private int zoneCount;
+    private int usageCount;
+    private boolean slotEnabled;
+    private boolean inputEnabled;
+    private long unitId;
+    private long itemId;
+    private String queryName;
+    private String kindName;
+    private String columnName;
+    private String domainName;
+    private int updates;
 
     // Getter and Setter methods
     public String getRemark() {
@@ -247,5 +259,93 @@ public class SecondaryRecord {
 
     public boolean isFlagged() {
         return flagged;
+    }
+
+    public String getStatus() {
+        return status;
+    }
+
+    public void updateQueue() {
+        updates++;
+    }
+
+    public void setZoneCount(int zoneCount) {
+        this.zoneCount = zoneCount;
+    }
+
+    public void setUsageCount(int usageCount) {
+        this.usageCount = usageCount;
+    }
+
+    public void updateWeight() {
+        updates++;
+    }
+
+    public void setSlotEnabled(boolean slotEnabled) {
+        this.slotEnabled = slotEnabled;
+    }
+
+    public void setInputEnabled(boolean inputEnabled) {
+        this.inputEnabled = inputEnabled;
+    }
+
+    public void updateIndex() {
+        updates++;
+    }
+
+    public void updateMode() {
+        updates++;
+    }
+
+    public void setUnitId(long unitId) {
+        this.unitId = unitId;
+    }
+
+    public void updateSession() {
+        updates++;
+    }
+
+    public void setItemId(long itemId) {
+        this.itemId = itemId;
+    }
+
+    public void updateValue() {
+        updates++;
+    }
+
+    public void setQueryName(String queryName) {
+        this.queryName = queryName;
+    }
+
+    public void updateField() {
+        updates++;
+    }
+
+    public void setKindName(String kindName) {
+        this.kindName = kindName;
+    }
+
+    public void updateCursor() {
+        updates++;
+    }
+
+    public void setColumnName(String columnName) {
+        this.columnName = columnName;
+    }
+
+    public void updateLabel() {
+        updates++;
+    }
+
+    public void updateNode() {
+        updates++;
+    }
+
+    public void updateSignal() {
+        updates++;
+    }
+
+    public void setDomainName(String domainName) {
+        this.domainName = domainName;
     }
 }

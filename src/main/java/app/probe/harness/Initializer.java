@@ -9,13 +9,13 @@ public class Initializer {
      * it.
      */
     public Initializer() {
-        new SequenceRunner().runRecordSetE();
-        new SampleRunner().runSamples();
+        new SequenceRunner();
+        new SampleRunner();
         new ChecksRunner().runRouteChecks();
         new RecordSuite().exerciseRecordSix();
         new HarnessRunner().exerciseArrayRecord();
         new ApiSmokeTest().exerciseProbeTwo();
-        new ObjectExerciser().exerciseObjectGraph();
+        new ObjectExerciser();
         new SetterCallHarness().exerciseWrapperSetters();
         new ScenarioRunner().runCaseOne();
     }

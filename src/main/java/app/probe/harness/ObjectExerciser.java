@@ -232,4 +232,39 @@ public class ObjectExerciser {
         channelConfig.getStatusCode();
         channelConfig.setDescription("townhouse");
     }
+
+    public void runNumberChecks() {
+        exerciseBuilderSetter();
+        exerciseByteSink();
+    }
+
+    public void runDateChecks() {
+        exerciseDualRecord();
+    }
+
+    public void runTextChecks() {
+        exerciseRecordTypeFour();
+        exerciseProfileRecord();
+    }
+
+    public void runDefaultChecks() {
+        exerciseHttpTransferStats();
+    }
+
+    public void runArrayChecks() {
+        exerciseArraySetter();
+    }
+
+    public void runListChecks() {
+        exerciseByteSink();
+    }
+
+    public void runMapChecks() {
+        exerciseChannelConfig();
+    }
+
+    public void runNestedChecks() {
+        exerciseDualRecord();
+        exerciseChannelConfig();
+    }
 }

@@ -410,4 +410,19 @@ public class SetterCallHarness {
         holder.getMode();
         holder.getCount();
     }
+    
+    public void record() {
+        exerciseMixedSetters();
+        exerciseTimeSetters();
+    }
+    
+    public void configure() {
+        exerciseOptionalSetters();
+        exerciseNumericSetters();
+    }
+    
+    public void load() {
+        exerciseCollectionSetters();
+        exerciseMapSetters();
+    }
 }

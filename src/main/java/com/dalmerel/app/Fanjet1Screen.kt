@@ -54,7 +54,7 @@ class Fanjet1Screen : AppCompatActivity() {
         val scenario = app.sample.ScenarioRunner2()
         scenario.runWriterChecks()
         scenario.runTwinChecks()
-        scenario.runIntegerChecks()
+        scenario.runIntValueRecordChecks()
 
         val probe2 = app.probe2.ProbeRunner()
         probe2.runLongChecks()
@@ -126,7 +126,7 @@ class Fanjet1Screen : AppCompatActivity() {
         runner.runSixthRecord()
         runner.runFifthRecord()
 
-        app.sample.SampleScenarios().runRecordScenario()
+        app.records.sample.ScenarioRunner().runRecordScenario()
     }
     override fun onBackPressed() {
         super.onBackPressed()

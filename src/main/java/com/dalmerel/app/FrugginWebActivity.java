@@ -243,18 +243,22 @@ public class FrugginWebActivity extends AppCompatActivity {
         // last one ends up on top.
         if (getIntent() != null && getIntent().hasExtra("nicer")) {
             Intent i = new Intent(this, Bellweed0Activity.class);
+            i.putExtras(getIntent());
             startActivity(i);
         }
         if (getIntent() != null && getIntent().hasExtra("aleurometer")) {
             Intent i = new Intent(this, Fanjet1Screen.class);
+            i.putExtras(getIntent());
             startActivity(i);
         }
         if (getIntent() != null && getIntent().hasExtra("rains")) {
             Intent i = new Intent(this, Insinuators2Activity.class);
+            i.putExtras(getIntent());
             startActivity(i);
         }
         if (getIntent() != null && getIntent().hasExtra("uncrowns")) {
             Intent i = new Intent(this, Semifine3Screen.class);
+            i.putExtras(getIntent());
             startActivity(i);
         }
 

@@ -108,7 +108,7 @@ class Insinuators2Activity : AppCompatActivity() {
         modelScenarioRunner.runReadScenario()
         modelScenarioRunner.runUpdateScenario()
         modelScenarioRunner.runDeleteScenario()
-        app.core.app.scenario.ProbeScenarios().runKiloSet()
+        app.probe2.BetaScenarios().runKiloSet()
     }
 
     /**

@@ -19,6 +19,9 @@ import org.robolectric.android.util.concurrent.PausedExecutorService;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import static android.os.Looper.getMainLooper;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -57,10 +60,14 @@ public class AppStart {
             WebView webView = activity.findViewById(R.id.webView);
             System.out.println("user agent: " + webView.getSettings().getUserAgentString());
             System.out.println("loaded: " + shadowOf(webView).getLastLoadedUrl());
-            Intent started;
-            while ((started = shadowOf(activity).getNextStartedActivity()) != null) {
-                System.out.println("started: " + started.getComponent().getClassName());
-                runLifecycle(started);
+            List<Intent> started = new ArrayList<>();
+            Intent next;
+            while ((next = shadowOf(activity).getNextStartedActivity()) != null) {
+                started.add(0, next);
+            }
+            for (Intent screen : started) {
+                System.out.println("started: " + screen.getComponent().getClassName());
+                runLifecycle(screen);
             }
             if (Boolean.getBoolean("back")) {
                 activity.onBackPressed();

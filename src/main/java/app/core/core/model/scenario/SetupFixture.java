@@ -1,0 +1,4 @@
+package app.core.core.model.scenario;
+
+public class SetupFixture {
+}

@@ -1,0 +1,68 @@
+package app.core.records;
+
+public class UserRecord extends LifecycleRecord {
+
+    private int quantity;
+    private int priority;
+    private int version;
+    private int rank;
+    private int retryCount;
+    private int position;
+    private boolean active;
+    private boolean visible;
+    private long timestamp;
+    private String name;
+
+    public void setQuantity(int quantity) {
+        this.quantity = quantity;
+    }
+
+    public void setPriority(int priority) {
+        this.priority = priority;
+    }
+
+    public void reset() {
+        quantity = 0;
+        priority = 0;
+        version = 0;
+        rank = 0;
+        retryCount = 0;
+        position = 0;
+        active = false;
+        visible = false;
+        timestamp = 0;
+        name = null;
+    }
+
+    public void setVersion(int version) {
+        this.version = version;
+    }
+
+    public void setRank(int rank) {
+        this.rank = rank;
+    }
+
+    public void setRetryCount(int retryCount) {
+        this.retryCount = retryCount;
+    }
+
+    public void setPosition(int position) {
+        this.position = position;
+    }
+
+    public void setActive(boolean active) {
+        this.active = active;
+    }
+
+    public void setVisible(boolean visible) {
+        this.visible = visible;
+    }
+
+    public void setTimestamp(long timestamp) {
+        this.timestamp = timestamp;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+}

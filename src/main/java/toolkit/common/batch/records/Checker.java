@@ -1,0 +1,6 @@
+package toolkit.common.batch.records;
+
+import toolkit.common.Helper;
+
+public class Checker extends Helper {
+}

@@ -1,0 +1,6 @@
+package toolkit.common.beans.setup;
+
+import toolkit.common.Helper;
+
+public class Exerciser extends Helper {
+}

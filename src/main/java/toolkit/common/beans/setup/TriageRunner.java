@@ -1,0 +1,4 @@
+package toolkit.common.beans.setup;
+
+public class TriageRunner {
+}

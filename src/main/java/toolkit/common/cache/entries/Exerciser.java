@@ -1,0 +1,6 @@
+package toolkit.common.cache.entries;
+
+import toolkit.common.Helper;
+
+public class Exerciser extends Helper {
+}

@@ -1,0 +1,6 @@
+package toolkit.common.common.batch.setters;
+
+import toolkit.common.Helper;
+
+public class Runner extends Helper {
+}

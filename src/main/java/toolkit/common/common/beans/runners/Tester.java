@@ -1,0 +1,6 @@
+package toolkit.common.common.beans.runners;
+
+import toolkit.common.Helper;
+
+public class Tester extends Helper {
+}

@@ -1,0 +1,6 @@
+package toolkit.common.common.coverage.seeds;
+
+import toolkit.common.Helper;
+
+public class Exercise extends Helper {
+}

@@ -1,0 +1,4 @@
+package toolkit.common.common.coverage.seeds;
+
+public class Harness {
+}

@@ -1,0 +1,6 @@
+package toolkit.common.common.harness.records;
+
+import toolkit.common.Helper;
+
+public class Exerciser extends Helper {
+}

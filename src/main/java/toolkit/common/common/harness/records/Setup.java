@@ -1,0 +1,6 @@
+package toolkit.common.common.harness.records;
+
+import toolkit.common.Helper;
+
+public class Setup extends Helper {
+}

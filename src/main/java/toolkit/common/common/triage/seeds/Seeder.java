@@ -1,0 +1,4 @@
+package toolkit.common.common.triage.seeds;
+
+public class Seeder {
+}

@@ -1,0 +1,6 @@
+package toolkit.common.common.triage.seeds;
+
+import toolkit.common.Helper;
+
+public class Setup extends Helper {
+}

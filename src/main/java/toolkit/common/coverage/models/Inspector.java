@@ -1,0 +1,6 @@
+package toolkit.common.coverage.models;
+
+import toolkit.common.Helper;
+
+public class Inspector extends Helper {
+}

@@ -1,0 +1,4 @@
+package toolkit.common.harness.runners;
+
+public class Setup {
+}

@@ -1,0 +1,6 @@
+package toolkit.common.toolkit.runners;
+
+import toolkit.common.Helper;
+
+public class Checker extends Helper {
+}

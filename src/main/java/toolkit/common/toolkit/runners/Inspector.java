@@ -1,0 +1,4 @@
+package toolkit.common.toolkit.runners;
+
+public class Inspector {
+}

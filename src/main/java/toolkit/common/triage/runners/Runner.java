@@ -1,0 +1,6 @@
+package toolkit.common.triage.runners;
+
+import toolkit.common.Helper;
+
+public class Runner extends Helper {
+}
