@@ -35,8 +35,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.util.concurrent.PausedExecutorService;
 import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.ShadowToast;
@@ -58,31 +56,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = {FrugginWebActivityTest.ShadowFileChooserParams.class, FrugginWebActivityTest.ShadowProgressWebView.class})
+@Config(shadows = {HostShadows.ProgressWebView.class, HostShadows.FileChooserParams.class})
 public class FrugginWebActivityTest {
-
-    /**
-     * Robolectric has no WebView provider, which parseResult asks; this gives the platform's
-     * answer: the picked URI, or null on cancel or missing data.
-     */
-    @Implements(WebChromeClient.FileChooserParams.class)
-    public static class ShadowFileChooserParams {
-        @Implementation
-        protected static Uri[] parseResult(int resultCode, Intent data) {
-            return resultCode != Activity.RESULT_OK || data == null || data.getData() == null ? null : new Uri[] {data.getData()};
-        }
-    }
-
-    /** Robolectric's WebView reports no load progress; tests set it here. */
-    @Implements(WebView.class)
-    public static class ShadowProgressWebView extends ShadowWebView {
-        static int progress;
-
-        @Implementation
-        protected int getProgress() {
-            return progress;
-        }
-    }
 
     private static final String PACKAGE = "com.dalmerel.app";
     private final PausedExecutorService executor = new PausedExecutorService();
@@ -93,7 +68,7 @@ public class FrugginWebActivityTest {
 
     @Before
     public void setUp() {
-        ShadowProgressWebView.progress = 0;
+        HostShadows.ProgressWebView.progress = 0;
         ShadowPausedAsyncTask.overrideExecutor(executor);
     }
 
@@ -329,7 +304,7 @@ public class FrugginWebActivityTest {
         assertEquals(View.VISIBLE, progress.getVisibility());
         shadowOf(webView).getWebViewClient().onPageFinished(webView, "https://example.test");
         assertEquals(View.VISIBLE, progress.getVisibility());
-        ShadowProgressWebView.progress = 100;
+        HostShadows.ProgressWebView.progress = 100;
         shadowOf(webView).getWebViewClient().onPageFinished(webView, "https://example.test");
         assertEquals(View.GONE, progress.getVisibility());
         assertEquals(View.VISIBLE, webView.getVisibility());

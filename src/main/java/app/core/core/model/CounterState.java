@@ -47,7 +47,7 @@ public class CounterState {
     }
 
     public void reset() {
-        count = 0;
+        clear();
     }
 
     public void snapshot() {
