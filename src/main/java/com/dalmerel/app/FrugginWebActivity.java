@@ -98,6 +98,7 @@ public class FrugginWebActivity extends AppCompatActivity {
             popupWebView.setVisibility(View.GONE);
             popupFrame.setVisibility(View.GONE);
             popupFrame.removeAllViews();
+            popupWebView.destroy();
             // With the reference gone, lifecycle and state calls skip the popup.
             popupWebView = null;
             return;
@@ -199,6 +200,8 @@ public class FrugginWebActivity extends AppCompatActivity {
         webView.getSettings().setAppCacheEnabled(true);
         webView.getSettings().setLoadsImagesAutomatically(true);
         webView.getSettings().setJavaScriptCanOpenWindowsAutomatically(true);
+        // Multiple windows are enabled so that window.open on the main page reaches onCreateWindow.
+        webView.getSettings().setSupportMultipleWindows(true);
         webView.getSettings().setAllowContentAccess(true);
         webView.getSettings().setLoadWithOverviewMode(true);
         webView.getSettings().setDomStorageEnabled(true);
@@ -282,7 +285,7 @@ public class FrugginWebActivity extends AppCompatActivity {
         // After recreation popupWebView is null, so only the main view's state is restored.
         webView.restoreState(savedInstanceState);
         if (popupWebView != null) {
-            popupWebView.restoreState(savedInstanceState);
+            popupWebView.restoreState(savedInstanceState.getBundle("popupWebView"));
         }
     }
 
@@ -300,7 +303,11 @@ public class FrugginWebActivity extends AppCompatActivity {
         super.onSaveInstanceState(outState);
         webView.saveState(outState);
         if (popupWebView != null) {
-            popupWebView.saveState(outState);
+            // The popup's state goes into a bundle of its own, so it does not overwrite the main
+            // view's.
+            Bundle popupState = new Bundle();
+            popupWebView.saveState(popupState);
+            outState.putBundle("popupWebView", popupState);
         }
     }
 
@@ -361,7 +368,8 @@ public class FrugginWebActivity extends AppCompatActivity {
             try {
                 // The page's own accept types are replaced by this fixed list.
                 intent.setAction(Intent.ACTION_GET_CONTENT);
-                intent.setType("image/*,video/*,audio/*,file/*");
+                intent.setType("*/*");
+                intent.putExtra(Intent.EXTRA_MIME_TYPES, new String[] {"image/*", "video/*", "audio/*", "file/*"});
                 startActivityForResult(intent, fileChooserRequestCode);
             } catch (ActivityNotFoundException e) {
                 // The callback is cleared before returning false, so a later result cannot reach
@@ -425,6 +433,11 @@ public class FrugginWebActivity extends AppCompatActivity {
         @Override
         public void onPostExecute(String result) {
             try {
+                // A page restored after recreation stays; the start URL loads only into an empty
+                // view.
+                if (getWebView().getUrl() != null) {
+                    return;
+                }
                 // Three URL forms: with no banner and no tracker, the ID alone is appended. With a
                 // tracker name, a suffix and the name follow the ID. A stored banner ID wins over
                 // the tracker name.
@@ -508,7 +521,8 @@ public class FrugginWebActivity extends AppCompatActivity {
     }
 
     private WebView createPopupWebView() {
-        WebView webView = new WebView(getApplicationContext());
+        // Built on the activity, so the popup's own dialogs (such as a select list) have a window.
+        WebView webView = new WebView(this);
 
         webView.setWebViewClient(new WebViewClient());
         webView.setWebChromeClient(new PopupChromeClient());

@@ -113,7 +113,8 @@ public class AppStart {
             if (page.contains("upload")) {
                 chrome.onShowFileChooser(webView, value -> System.out.println("page got: " + Arrays.toString(value)), new Params());
                 Intent chooser = shadowOf(activity).getNextStartedActivityForResult().intent;
-                System.out.println("chooser: " + chooser.getAction() + " " + chooser.getType());
+                System.out.println("chooser: " + chooser.getAction() + " " + chooser.getType() + " "
+                        + Arrays.toString(chooser.getStringArrayExtra(Intent.EXTRA_MIME_TYPES)));
                 activity.onActivityResult(14108, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://files/picked")));
             }
             if (page.contains("permission")) {

@@ -121,6 +121,7 @@ public class FrugginWebActivityTest {
                 webView.getSettings().getUserAgentString());
         assertTrue(webView.getSettings().getJavaScriptEnabled());
         assertTrue(webView.getSettings().getDomStorageEnabled());
+        assertTrue(webView.getSettings().supportMultipleWindows());
         // No Play services under Robolectric: the lookup fails, is caught, and the ID is "null".
         assertEquals(startUrlBase() + "null", shadowOf(webView).getLastLoadedUrl());
     }
@@ -188,6 +189,7 @@ public class FrugginWebActivityTest {
         assertEquals(1, popupFrame.getChildCount());
         WebView popup = (WebView) popupFrame.getChildAt(0);
         assertSame(popup, transport.getWebView());
+        assertSame(activity, popup.getContext());
         assertEquals(1, sent.size());
         assertEquals(webView.getSettings().getUserAgentString(), popup.getSettings().getUserAgentString());
 
@@ -228,7 +230,8 @@ public class FrugginWebActivityTest {
 
         Intent chooser = shadowOf(activity).getNextStartedActivityForResult().intent;
         assertEquals(Intent.ACTION_GET_CONTENT, chooser.getAction());
-        assertEquals("image/*,video/*,audio/*,file/*", chooser.getType());
+        assertEquals("*/*", chooser.getType());
+        assertArrayEquals(new String[] {"image/*", "video/*", "audio/*", "file/*"}, chooser.getStringArrayExtra(Intent.EXTRA_MIME_TYPES));
 
         Uri picked = Uri.parse("content://files/1");
         activity.onActivityResult(6419, Activity.RESULT_OK, new Intent().setData(picked));
