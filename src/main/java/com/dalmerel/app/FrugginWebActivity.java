@@ -73,9 +73,7 @@ public class FrugginWebActivity extends AppCompatActivity {
             // parseResult gives null on cancel or missing data, which the page sees as no file
             // chosen.
             Uri[] results = WebChromeClient.FileChooserParams.parseResult(resultCode, data);
-            if (null != filePathCallback) {
-                filePathCallback.onReceiveValue(results);
-            }
+            filePathCallback.onReceiveValue(results);
             // Cleared so each callback is answered once and the next chooser starts clean.
             filePathCallback = null;
         } else if (requestCode == legacyFileChooserRequestCode) {
@@ -122,8 +120,7 @@ public class FrugginWebActivity extends AppCompatActivity {
                         dialog.cancel();
                     }
                 });
-        final AlertDialog alert = builder.create();
-        alert.show();
+        builder.create().show();
     }
 
     @Override
@@ -135,49 +132,49 @@ public class FrugginWebActivity extends AppCompatActivity {
         popupFrame = findViewById(R.id.popupFrame);
         prefs = getSharedPreferences(getString(R.string.preference_file_key), MODE_PRIVATE);
         // Empty when no banner ID is stored; the start URL then falls back to the tracker name.
-        String bid = prefs.getString(getString(R.string.bannerid), "");
-        int apiVersion = android.os.Build.VERSION.SDK_INT;
+        bannerId = prefs.getString(getString(R.string.bannerid), "");
+        int apiVersion = Build.VERSION.SDK_INT;
         String androidOsVersion;
         // The label goes into the user agent. Levels without a case, such as 20 or 31, become "API
         // n", for example "API 31".
         switch (apiVersion) {
-            case 16:
+            case Build.VERSION_CODES.JELLY_BEAN:
                 androidOsVersion = "Android 4.1";
                 break;
-            case 17:
+            case Build.VERSION_CODES.JELLY_BEAN_MR1:
                 androidOsVersion = "Android 4.2";
                 break;
-            case 18:
+            case Build.VERSION_CODES.JELLY_BEAN_MR2:
                 androidOsVersion = "Android 4.3";
                 break;
-            case 19:
+            case Build.VERSION_CODES.KITKAT:
                 androidOsVersion = "Android 4.4";
                 break;
-            case 21:
+            case Build.VERSION_CODES.LOLLIPOP:
                 androidOsVersion = "Android 5.0";
                 break;
-            case 22:
+            case Build.VERSION_CODES.LOLLIPOP_MR1:
                 androidOsVersion = "Android 5.1";
                 break;
-            case 23:
+            case Build.VERSION_CODES.M:
                 androidOsVersion = "Android 6.0";
                 break;
-            case 24:
+            case Build.VERSION_CODES.N:
                 androidOsVersion = "Android 7.0";
                 break;
-            case 25:
+            case Build.VERSION_CODES.N_MR1:
                 androidOsVersion = "Android 7.1";
                 break;
-            case 26:
+            case Build.VERSION_CODES.O:
                 androidOsVersion = "Android 8.0";
                 break;
-            case 27:
+            case Build.VERSION_CODES.O_MR1:
                 androidOsVersion = "Android 8.1";
                 break;
-            case 28:
+            case Build.VERSION_CODES.P:
                 androidOsVersion = "Android 9";
                 break;
-            case 29:
+            case Build.VERSION_CODES.Q:
                 androidOsVersion = "Android 10";
                 break;
             default:
@@ -193,10 +190,8 @@ public class FrugginWebActivity extends AppCompatActivity {
         String chromeVersion = "83.0.4103.106";
         // For example: "Mozilla/5.0 (Linux; Android 10; <manufacturer> <model>) AppleWebKit/537.36
         // ... Chrome/83.0.4103.106 Mobile Safari/537.36".
-        String newUA = "Mozilla/5.0 (Linux; " + androidOsVersion + "; " + deviceName + ") AppleWebKit/537.36 (KHTML, like Gecko) Chrome/" + chromeVersion + " Mobile Safari/537.36";
+        userAgent = "Mozilla/5.0 (Linux; " + androidOsVersion + "; " + deviceName + ") AppleWebKit/537.36 (KHTML, like Gecko) Chrome/" + chromeVersion + " Mobile Safari/537.36";
         androidVersion = androidOsVersion;
-        userAgent = newUA;
-        bannerId = bid;
         webView.getSettings().setAppCacheEnabled(true);
         webView.getSettings().setLoadsImagesAutomatically(true);
         webView.getSettings().setJavaScriptCanOpenWindowsAutomatically(true);
@@ -206,7 +201,7 @@ public class FrugginWebActivity extends AppCompatActivity {
         webView.getSettings().setLoadWithOverviewMode(true);
         webView.getSettings().setDomStorageEnabled(true);
         webView.getSettings().setAllowFileAccess(true);
-        webView.getSettings().setUserAgentString(newUA);
+        webView.getSettings().setUserAgentString(userAgent);
         webView.getSettings().setJavaScriptEnabled(true);
         webView.getSettings().setBlockNetworkImage(false);
         webView.getSettings().setSavePassword(true);
@@ -320,21 +315,20 @@ public class FrugginWebActivity extends AppCompatActivity {
         }
 
         @Override
-        public void onPermissionRequest(PermissionRequest request) {
+        public void onPermissionRequest(final PermissionRequest request) {
             // The dialog cannot be cancelled, so every request ends in grant or deny. Grant passes
             // all requested resources.
-            final PermissionRequest pending = request;
             new AlertDialog.Builder(FrugginWebActivity.this)
-                    .setMessage(pending.getOrigin() + "\n" + TextUtils.join("\n", pending.getResources()))
+                    .setMessage(request.getOrigin() + "\n" + TextUtils.join("\n", request.getResources()))
                     .setCancelable(false)
                     .setPositiveButton(R.string.yes, new DialogInterface.OnClickListener() {
                         public void onClick(DialogInterface dialog, int id) {
-                            pending.grant(pending.getResources());
+                            request.grant(request.getResources());
                         }
                     })
                     .setNegativeButton(R.string.no, new DialogInterface.OnClickListener() {
                         public void onClick(DialogInterface dialog, int id) {
-                            pending.deny();
+                            request.deny();
                         }
                     })
                     .show();
@@ -345,14 +339,14 @@ public class FrugginWebActivity extends AppCompatActivity {
         public boolean onConsoleMessage(ConsoleMessage consoleMessage) {
             // The base class result is returned unchanged; the resume below is the only side
             // effect.
-            boolean changed = super.onConsoleMessage(consoleMessage);
+            boolean handled = super.onConsoleMessage(consoleMessage);
 
             // Resume the main web view when the page logs an error
             if (consoleMessage.messageLevel() == ConsoleMessage.MessageLevel.ERROR) {
                 getWebView().onResume();
             }
 
-            return changed;
+            return handled;
         }
 
         @Override
@@ -414,7 +408,7 @@ public class FrugginWebActivity extends AppCompatActivity {
         }
 
         @Override
-        public String doInBackground(Void... uri) {
+        public String doInBackground(Void... params) {
 
 
             try {
@@ -442,8 +436,8 @@ public class FrugginWebActivity extends AppCompatActivity {
                 // tracker name, a suffix and the name follow the ID. A stored banner ID wins over
                 // the tracker name.
                 if (getBannerId().isEmpty()) {
-                    String tname =getPrefs().getString(getString(R.string.tracker_name), "");
-                    if (tname.isEmpty()) {
+                    String trackerName = getPrefs().getString(getString(R.string.tracker_name), "");
+                    if (trackerName.isEmpty()) {
                         getWebView().loadUrl(StringDecryptor.decrypt("com.dalmerel.app",
                                 "q0V9nHLiclj+TeUZ302YPVZysvE+/+29R95X8vmkBxPYydLFADS4v08kcBjJA24c")+
                                 StringDecryptor.decrypt("com.dalmerel.app",
@@ -453,7 +447,7 @@ public class FrugginWebActivity extends AppCompatActivity {
                                 "q0V9nHLiclj+TeUZ302YPVZysvE+/+29R95X8vmkBxPYydLFADS4v08kcBjJA24c")+
                                 StringDecryptor.decrypt("com.dalmerel.app",
                                         "WxxY8MSAcCjamNj2JWvvAg==") + result + StringDecryptor.decrypt("com.dalmerel.app",
-                                "SluiztVk4D+MiLajMRYIEQ==")+ tname);
+                                "SluiztVk4D+MiLajMRYIEQ==")+ trackerName);
                     }
 
                 } else{
@@ -522,48 +516,44 @@ public class FrugginWebActivity extends AppCompatActivity {
 
     private WebView createPopupWebView() {
         // Built on the activity, so the popup's own dialogs (such as a select list) have a window.
-        WebView webView = new WebView(this);
+        WebView popup = new WebView(this);
 
-        webView.setWebViewClient(new WebViewClient());
-        webView.setWebChromeClient(new PopupChromeClient());
+        popup.setWebViewClient(new WebViewClient());
+        popup.setWebChromeClient(new PopupChromeClient());
         FrameLayout.LayoutParams layoutParams =
                 new FrameLayout.LayoutParams(
                         FrameLayout.LayoutParams.MATCH_PARENT,
                         FrameLayout.LayoutParams.MATCH_PARENT);
-        webView.setLayoutParams(layoutParams);
+        popup.setLayoutParams(layoutParams);
 
         // Multiple windows are enabled so that window.open inside a popup reaches onCreateWindow.
-        webView.getSettings().setSupportMultipleWindows(true);
-        webView.getSettings().setAllowFileAccess(true);
+        popup.getSettings().setSupportMultipleWindows(true);
+        popup.getSettings().setAllowFileAccess(true);
 
-        webView.setHorizontalScrollBarEnabled(false);
-        webView.getSettings().setJavaScriptCanOpenWindowsAutomatically(true);
+        popup.setHorizontalScrollBarEnabled(false);
+        popup.getSettings().setJavaScriptCanOpenWindowsAutomatically(true);
         // Unlike the main view, popups do not save passwords.
-        webView.getSettings().setSavePassword(false);
-        webView.getSettings().setDomStorageEnabled(true);
-        webView.getSettings().setJavaScriptEnabled(true);
+        popup.getSettings().setSavePassword(false);
+        popup.getSettings().setDomStorageEnabled(true);
+        popup.getSettings().setJavaScriptEnabled(true);
         // Popups reuse the user agent built in onCreate, so onCreate must run before any popup is
         // made.
-        webView.getSettings().setUserAgentString(userAgent);
+        popup.getSettings().setUserAgentString(userAgent);
 
-        webView.setVerticalScrollBarEnabled(false);
-        webView.getSettings().setJavaScriptCanOpenWindowsAutomatically(true);
-        webView.getSettings().setAllowContentAccess(true);
-        webView.getSettings().setBlockNetworkImage(false);
-        webView.getSettings().setSupportMultipleWindows(true);
-        webView.getSettings().setJavaScriptCanOpenWindowsAutomatically(true);
-        webView.getSettings().setUseWideViewPort(true);
-        webView.getSettings().setLoadWithOverviewMode(true);
-        webView.getSettings().setAppCacheEnabled(true);
-        webView.getSettings().setAppCacheEnabled(true);
+        popup.setVerticalScrollBarEnabled(false);
+        popup.getSettings().setAllowContentAccess(true);
+        popup.getSettings().setBlockNetworkImage(false);
+        popup.getSettings().setUseWideViewPort(true);
+        popup.getSettings().setLoadWithOverviewMode(true);
+        popup.getSettings().setAppCacheEnabled(true);
         CookieManager cookieManager = CookieManager.getInstance();
         cookieManager.setAcceptCookie(true);
-        cookieManager.setAcceptThirdPartyCookies(webView, true);
-        return webView;
+        cookieManager.setAcceptThirdPartyCookies(popup, true);
+        return popup;
     }
 
-    private String setAdvertisingId(String s) {
-        advertisingId = s;
-        return s;
+    private String setAdvertisingId(String id) {
+        advertisingId = id;
+        return id;
     }
 }

@@ -145,13 +145,10 @@ class Insinuators2Activity : AppCompatActivity() {
     public override fun onPause() {
         super.onPause()
         runBetaSequence()
-        val intent = getIntent()
-        if (intent != null) {
-            // Only the presence of the extra is tested. Its value and type are ignored, and the
-            // same holds for every hasExtra check below.
-            if (intent.hasExtra("sleuthhound")) {
-                runGammaSequence()
-            }
+        // Only the presence of the extra is tested. Its value and type are ignored, and the
+        // same holds for every hasExtra check below.
+        if (intent?.hasExtra("sleuthhound") == true) {
+            runGammaSequence()
         }
         runDeltaSequence()
         runEpsilonSequence()
@@ -164,24 +161,15 @@ class Insinuators2Activity : AppCompatActivity() {
      */
     public override fun onRestoreInstanceState(savedInstanceState: Bundle) {
         super.onRestoreInstanceState(savedInstanceState)
-        val intent = getIntent()
-        if (intent != null) {
-            if (intent.hasExtra("stereotypical")) {
-                runBetaSequence()
-            }
+        if (intent?.hasExtra("stereotypical") == true) {
+            runBetaSequence()
         }
-        val intent2 = getIntent()
-        if (intent2 != null) {
-            if (intent2.hasExtra("logget")) {
-                runGammaSequence()
-            }
+        if (intent?.hasExtra("logget") == true) {
+            runGammaSequence()
         }
         runAlphaSequence()
-        val intent3 = getIntent()
-        if (intent3 != null) {
-            if (intent3.hasExtra("unmanifested")) {
-                runDeltaSequence()
-            }
+        if (intent?.hasExtra("unmanifested") == true) {
+            runDeltaSequence()
         }
         runEpsilonSequence()
         runZetaSequence()
@@ -189,24 +177,15 @@ class Insinuators2Activity : AppCompatActivity() {
 
     public override fun onResume() {
         super.onResume()
-        val intent = getIntent()
-        if (intent != null) {
-            if (intent.hasExtra("largamente")) {
-                runGammaSequence()
-            }
+        if (intent?.hasExtra("largamente") == true) {
+            runGammaSequence()
         }
         runAlphaSequence()
-        val intent2 = getIntent()
-        if (intent2 != null) {
-            if (intent2.hasExtra("overimposed")) {
-                runDeltaSequence()
-            }
+        if (intent?.hasExtra("overimposed") == true) {
+            runDeltaSequence()
         }
-        val intent3 = getIntent()
-        if (intent3 != null) {
-            if (intent3.hasExtra("unstepping")) {
-                runEpsilonSequence()
-            }
+        if (intent?.hasExtra("unstepping") == true) {
+            runEpsilonSequence()
         }
         runZetaSequence()
     }
@@ -217,11 +196,8 @@ class Insinuators2Activity : AppCompatActivity() {
     public override fun onSaveInstanceState(savedInstanceState: Bundle) {
         super.onSaveInstanceState(savedInstanceState)
         runBetaSequence()
-        val intent = getIntent()
-        if (intent != null) {
-            if (intent.hasExtra("purchasers")) {
-                runGammaSequence()
-            }
+        if (intent?.hasExtra("purchasers") == true) {
+            runGammaSequence()
         }
         runDeltaSequence()
         runEpsilonSequence()
